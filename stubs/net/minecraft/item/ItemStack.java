@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's item stack.
+package net.minecraft.item;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(Item item, int size) {
+		this.item = item;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's network registry.
+package net.minecraftforge.fml.common.network;
+
+public class NetworkRegistry {
+	public static final NetworkRegistry INSTANCE = new NetworkRegistry();
+
+	public void registerGuiHandler(Object mod, IGuiHandler handler) {
+	}
+}
