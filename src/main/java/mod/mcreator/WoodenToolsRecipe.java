@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-@Mod(modid = WoodenToolsRecipe.MODID, version = WoodenToolsRecipe.VERSION, acceptedMinecraftVersions = ("[1.10.2]"))
+@Mod(modid = WoodenToolsRecipe.MODID, version = WoodenToolsRecipe.VERSION, acceptedMinecraftVersions = "[1.10.2]")
 public class WoodenToolsRecipe implements IFuelHandler, IWorldGenerator {
 	public static final String MODID = "WoodenToolsRecipe";
 	public static final String VERSION = "1.0.0";
